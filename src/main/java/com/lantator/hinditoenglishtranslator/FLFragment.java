@@ -1,0 +1,4 @@
+package com.lantator.hinditoenglishtranslator;
+
+public class FLFragment extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.lantator.hinditoenglishtranslator;
+
+public class SLFragment extends android.app.Activity {
+}
