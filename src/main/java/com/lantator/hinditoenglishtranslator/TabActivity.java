@@ -25,13 +25,13 @@ public class TabActivity extends android.app.TabActivity {
 
         TabHost mTabHost = getTabHost();
 
-		TabHost.TabSpec detayspec = mTabHost.newTabSpec("");
+		TabHost.TabSpec detayspec = mTabHost.newTabSpec("first");
 		// setting Title and Icon for the Tab
 		detayspec.setIndicator(getResources().getText(R.string.app_first).toString(), getResources().getDrawable(R.drawable.france));
 		Intent photosIntent = new Intent(this, FLFragment.class);
 		detayspec.setContent(photosIntent);
 
-		TabHost.TabSpec menuspec = mTabHost.newTabSpec("");
+		TabHost.TabSpec menuspec = mTabHost.newTabSpec("second");
 		// setting Title and Icon for the Tab
 		menuspec.setIndicator(getResources().getText(R.string.app_second).toString(), getResources().getDrawable(R.drawable.english));
 		Intent songsIntent = new Intent(this, SLFragment.class);

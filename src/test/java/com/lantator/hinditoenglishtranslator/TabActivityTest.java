@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTabHost.ShadowTabSpec;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabActivityTest {
@@ -36,7 +35,8 @@ public class TabActivityTest {
 
 	void assertTab(int index, String label, Class<?> screen) {
 		activity.getTabHost().setCurrentTab(index);
-		ShadowTabSpec spec = shadowOf(shadowOf(activity.getTabHost()).getCurrentTabSpec());
+		activity.getTabHost().setCurrentTabByTag(activity.getTabHost().getCurrentTabTag());
+		var spec = shadowOf(shadowOf(activity.getTabHost()).getCurrentTabSpec());
 		assertEquals(label, spec.getIndicatorLabel());
 		assertEquals(screen.getName(), spec.getContentAsIntent().getComponent().getClassName());
 	}
