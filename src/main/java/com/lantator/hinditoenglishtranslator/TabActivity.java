@@ -25,22 +25,22 @@ public class TabActivity extends android.app.TabActivity {
 
         TabHost mTabHost = getTabHost();
 
-		TabHost.TabSpec detayspec = mTabHost.newTabSpec("first");
+		TabHost.TabSpec firstSpec = mTabHost.newTabSpec("first");
 		// setting Title and Icon for the Tab
-		detayspec.setIndicator(getResources().getText(R.string.app_first).toString(), getResources().getDrawable(R.drawable.france));
-		Intent photosIntent = new Intent(this, FLFragment.class);
-		detayspec.setContent(photosIntent);
+		firstSpec.setIndicator(getResources().getText(R.string.app_first).toString(), getResources().getDrawable(R.drawable.france));
+		Intent firstIntent = new Intent(this, FLFragment.class);
+		firstSpec.setContent(firstIntent);
 
-		TabHost.TabSpec menuspec = mTabHost.newTabSpec("second");
+		TabHost.TabSpec secondSpec = mTabHost.newTabSpec("second");
 		// setting Title and Icon for the Tab
-		menuspec.setIndicator(getResources().getText(R.string.app_second).toString(), getResources().getDrawable(R.drawable.english));
-		Intent songsIntent = new Intent(this, SLFragment.class);
-		menuspec.setContent(songsIntent);
+		secondSpec.setIndicator(getResources().getText(R.string.app_second).toString(), getResources().getDrawable(R.drawable.english));
+		Intent secondIntent = new Intent(this, SLFragment.class);
+		secondSpec.setContent(secondIntent);
 
 
 		// Adding all TabSpec to TabHost
-		mTabHost.addTab(detayspec);
-		mTabHost.addTab(menuspec);
+		mTabHost.addTab(firstSpec);
+		mTabHost.addTab(secondSpec);
 
 	}
 
