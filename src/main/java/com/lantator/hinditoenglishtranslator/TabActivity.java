@@ -53,7 +53,7 @@ public class TabActivity extends android.app.TabActivity {
 		// Only the first resume after creation builds AdFull; the flag is cleared before later
 		// resumes.
 		if (showAd) {
-			AdFull adFull = new AdFull(TabActivity.this);
+			new AdFull(this);
 			showAd = false;
 		}
 		super.onResume();
